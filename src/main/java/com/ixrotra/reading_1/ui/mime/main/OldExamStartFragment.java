@@ -1,0 +1,71 @@
+package com.ixrotra.reading_1.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.mhyxtk.gyqfl.R;
+import com.ixrotra.reading_1.model.FirstLevel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the name of the first entry and a button to start answering.
+ */
+public class OldExamStartFragment extends Fragment {
+
+    private TextView mTxtSource;
+    private Button mBtnStartAnswer;
+    private ArrayList<FirstLevel> data = new ArrayList<>();
+    private StartAnswerListener listener = null;
+
+    public OldExamStartFragment(ArrayList<FirstLevel> data) {
+        this.data = data;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fra_old_start, container, false);
+        mTxtSource = (TextView) view.findViewById(R.id.txt_source);
+        mBtnStartAnswer = (Button) view.findViewById(R.id.btn_start_answer);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // The list must not be empty. Only index 0 is ever read.
+        FirstLevel firstLevel = data.get(0);
+        // parentId is captured when the view is created. Later changes to the list do not change
+        // what the button sends.
+        int parentId = firstLevel.getParentId();
+        mTxtSource.setText(firstLevel.getName());
+        mBtnStartAnswer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    // Sends the parentId, not a list position, even though the parameter is called
+                    // position.
+                    listener.onStartAnswer(parentId);
+                }
+            }
+        });
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    public void setIsStart(StartAnswerListener listener) {
+        this.listener = listener;
+    }
+
+    public interface StartAnswerListener {
+        void onStartAnswer(int position);
+    }
+}
