@@ -182,9 +182,9 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
         holder.mQuestionSource.setText(paperName);
 
         // 设置选项 文本
-        if (!split[1].contains(".")) {
-            // The prefix length is decided from option A alone. Without a "." anywhere in it, two
-            // leading characters are cut from every option; otherwise one is cut.
+        if (split[1].contains(".")) {
+            // The prefix length is decided from option A alone. With a "." in it, the two
+            // characters of "A." are cut from every option; otherwise only the letter is cut.
             txtSetQuestionBtn(holder, split, 2);
         } else {
             txtSetQuestionBtn(holder, split, 1);

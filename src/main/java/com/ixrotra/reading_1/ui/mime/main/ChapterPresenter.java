@@ -9,6 +9,6 @@ public interface ChapterPresenter extends BasePresenter {
 
     void loadChapters(int enterType);
     void loadChapterDetail(int chapterId);
-    void loadAllChapters();
+    void loadAllLevels();
 
 }

@@ -379,7 +379,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         //考试科目
         leaf.setSubjectName(item.getSubjectName());
         leaf.setStatus(item.getStatus());
-        leaf.setExtra(item.getExtra());
+        leaf.setUnknown(item.getUnknown());
         return leaf;
     }
 
@@ -401,7 +401,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         target.setExamCount(source.getExamCount());
         target.setSubjectName(source.getSubjectName());
         target.setStatus(source.getStatus());
-        target.setExtra(source.getExtra());
+        target.setUnknown(source.getUnknown());
     }
 
     /**

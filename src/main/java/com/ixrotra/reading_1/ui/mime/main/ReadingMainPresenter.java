@@ -211,7 +211,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
 
     /**
      * This uses findWithErrors and showHistory. loadMistakenHistory is a separate query
-     * (findMistakes) with its own callback.
+     * (findUndoneWithErrors) with its own callback.
      */
     @Override
     public void loadHistory() {
@@ -374,7 +374,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
         Observable.just(1).map(new Function<Integer, List<LeafLevel>>() {
                     @Override
                     public List<LeafLevel> apply(Integer integer) throws Throwable {
-                        return leafLevelDao.findMistakes();
+                        return leafLevelDao.findUndoneWithErrors();
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -136,7 +136,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ChapterPrese
             presenter.loadChapters(i);
         }
 
-        presenter.loadFirstLevels();
+        presenter.loadAllLevels();
 
         CoreHelper.getInstance().showBanner(getActivity(), binding.container5);
     }

@@ -1,0 +1,74 @@
+package com.ixrotra.reading_1.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mhyxtk.gyqfl.R;
+
+/**
+ * Data-binding base class for R.layout.activity_chapter, the chapter list and its ad slot. The
+ * onClickListener variable is stored, but the layout has no clickable view to pass it to.
+ */
+public abstract class ActivityChapterBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView chapterContentContainer;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @Nullable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityChapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView chapterContentContainer,
+      FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chapterContentContainer = chapterContentContainer;
+    this.container = container;
+  }
+
+  /** Sets the listener that every clickable view of the layout gets on the next rebind. */
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @NonNull
+  public static ActivityChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityChapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityChapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChapterBinding>inflateInternal(inflater, R.layout.activity_chapter, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChapterBinding>inflateInternal(inflater, R.layout.activity_chapter, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityChapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChapterBinding)bind(component, view, R.layout.activity_chapter);
+  }
+}

@@ -1,0 +1,60 @@
+package com.ixrotra.reading_1.ui;
+
+import static com.ixrotra.reading_1.TestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotra.reading_1.TestSupport;
+import com.ixrotra.reading_1.ui.mime.launcher.LauncherActivity;
+import com.ixrotra.reading_1.ui.mime.main.MainActivity;
+import com.mhyxtk.gyqfl.R;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The start as a user makes it; run alone, it prints what the home tab shows (README). */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.closeDatabase();
+    }
+
+    @Test
+    public void firstStartAgreeingReachesTheHomeTab() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        findByText(dialog.getWindow().getDecorView(), "同意").performClick();
+        assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
+        assertTrue(launcher.isFinishing());
+
+        MainActivity main = startNext(launcher, MainActivity.class);
+        RecyclerView rows = main.findViewById(R.id.recycler);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 3);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+
+        System.out.println("== Home tab ==");
+        for (int id : new int[]{R.id.rb_1, R.id.rb_2, R.id.rb_3}) {
+            RadioButton subject = main.findViewById(id);
+            System.out.println((subject.isChecked() ? "[x] " : "[ ] ") + subject.getText());
+        }
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            System.out.println("  " + ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText());
+        }
+        assertEquals(3, rows.getChildCount());
+    }
+}
