@@ -8,16 +8,29 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrotra.reading_1.dao.MyDataBase;
+import com.ixrotra.reading_1.model.LeafLevel;
+import com.ixrotra.reading_1.ui.mime.main.ContentActivity;
+import com.ixrotra.reading_1.ui.mime.main.MainActivity;
+import com.mhyxtk.gyqfl.R;
+import com.to.aboomy.pager2banner.Banner;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /** Helpers shared by the tests: waiting for RxJava results, finding views, fresh database. */
@@ -83,6 +96,102 @@ public final class TestSupport {
             throw new AssertionError("expected a start of " + expected.getSimpleName() + " but got " + intent);
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The main screen after consent, once the home tab shows its three rows. */
+    public static MainActivity openMain() {
+        agreePrivacy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = main.findViewById(R.id.recycler);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 3);
+        return main;
+    }
+
+    /** The view of a main-screen tab (the tabs share some ids, so look inside the one tab). */
+    public static View tab(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** Taps the view with id in root and returns the practice screen it opens, once loaded. */
+    public static ContentActivity openPractice(Activity from, View root, int id, int questions) {
+        root.findViewById(id).performClick();
+        ContentActivity content = startNext(from, ContentActivity.class);
+        awaitQuestions(content, questions);
+        return content;
+    }
+
+    /** Picks the right or a wrong option of the question at position, as a user taps it. */
+    public static LeafLevel answer(ContentActivity content, int position, boolean right) {
+        LeafLevel question = content.getQuestionData().get(position);
+        int index = question.getAnswer().charAt(0) - 'A';
+        page(content, position).findViewById(OPTIONS[right ? index : (index + 1) % 4]).performClick();
+        return question;
+    }
+
+    public static final int[] OPTIONS = {R.id.iv_answer1_bg, R.id.iv_answer2_bg, R.id.iv_answer3_bg, R.id.iv_answer4_bg};
+
+    /** The question as the database holds it now. */
+    public static LeafLevel stored(LeafLevel question) {
+        for (LeafLevel row : onIo(() -> db().getLeafLevelDao().findByPid(question.getPaperId()))) {
+            if (row.getItemId() == question.getItemId()) {
+                return row;
+            }
+        }
+        throw new AssertionError("question " + question.getItemId() + " is gone");
+    }
+
+    /** The question page at position of a practice screen (the banner's pager). */
+    public static View page(Activity activity, int position) {
+        Banner banner = activity.findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) ((ViewPager2) banner.getChildAt(0)).getChildAt(0);
+        idleUntil(() -> pages.findViewHolderForAdapterPosition(position) != null);
+        return pages.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits until a practice screen pages through count questions. */
+    public static void awaitQuestions(Activity activity, int count) {
+        Banner banner = activity.findViewById(R.id.banner);
+        ViewPager2 pager = (ViewPager2) banner.getChildAt(0);
+        idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == count);
+    }
+
+    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        List<TextView> texts = new ArrayList<>();
+        collectTexts(toast.getView(), texts);
+        return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts.get(0).getText().toString();
+    }
+
+    private static void collectTexts(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Runs a database call off the main thread, as Room requires, and returns its result. */
+    public static <T> T onIo(Callable<T> call) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(call).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static MyDataBase db() {
+        return MyDataBase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** The database is a singleton; each test gets the shipped question bank afresh. */

@@ -5,14 +5,18 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.reading_1.TestSupport;
+import com.ixrotra.reading_1.common.App;
 import com.ixrotra.reading_1.ui.mime.launcher.LauncherActivity;
 import com.ixrotra.reading_1.ui.mime.main.MainActivity;
 import com.mhyxtk.gyqfl.R;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -56,5 +60,56 @@ public class LaunchTest {
             System.out.println("  " + ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText());
         }
         assertEquals(3, rows.getChildCount());
+    }
+
+    @Test
+    public void disagreeingClosesTheApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意").performClick();
+        assertTrue(launcher.isFinishing());
+        assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void theDialogLinksOpenTheAgreementAndThePrivacyPolicy() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+
+        findByText(dialog, "《用户协议》").performClick();
+        Intent agreement = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        assertEquals(App.TERMS_URL, agreement.getStringExtra("app_terms"));
+
+        findByText(dialog, "《隐私政策》").performClick();
+        Intent privacy = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
+        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup().get();
+        assertEquals(App.PRIVACY_URL, shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theNextStartGoesStraightToTheMainScreen() {
+        agreePrivacy();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        startNext(launcher, MainActivity.class);
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
