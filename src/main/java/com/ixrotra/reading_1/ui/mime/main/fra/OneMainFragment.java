@@ -100,11 +100,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ChapterPrese
         }
     };
     /**
-     * Starts at 1, and each status or count callback adds one. The maps reach the adapter when it
-     * hits 18, which is after the 17th callback; later callbacks update the maps but do not push
-     * them again.
+     * Starts at 0, and each status or count callback adds one. The maps reach the adapter when it
+     * hits 18, which is after the last of the 18 callbacks.
      */
-    private int flag = 1;
+    private int flag = 0;
 
     public static OneMainFragment newInstance() {
         OneMainFragment fragment = new OneMainFragment();
