@@ -18,20 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
-
-    /**
-     * Root view to its binding, for DataBindingUtil.getBinding. Values are weak because a
-     * binding holds its root: a strong value would keep the key alive forever.
-     */
-    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS =
-            new WeakHashMap<>();
 
     private final View mRoot;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -95,19 +85,9 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    /** Records this binding as the binding of {@code view} (see DataBindingUtil.getBinding). */
+    /** Records this binding on its root view, whose layout tag the binding has cleared. */
     protected void setRootTag(View view) {
-        synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, new WeakReference<>(this));
-        }
-    }
-
-    /** The binding recorded for this root view by setRootTag, or null. */
-    static ViewDataBinding getBinding(View view) {
-        synchronized (ROOT_BINDINGS) {
-            WeakReference<ViewDataBinding> ref = ROOT_BINDINGS.get(view);
-            return ref == null ? null : ref.get();
-        }
+        view.setTag(this);
     }
 
     /**
