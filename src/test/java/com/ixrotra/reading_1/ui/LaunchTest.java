@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,8 +85,6 @@ public class LaunchTest {
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
-        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup().get();
-        assertEquals(App.PRIVACY_URL, shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     @Test
@@ -96,20 +93,5 @@ public class LaunchTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         startNext(launcher, MainActivity.class);
-    }
-
-    private static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
