@@ -145,12 +145,27 @@ public final class TestSupport {
         throw new AssertionError("question " + question.getItemId() + " is gone");
     }
 
-    /** The question page at position of a practice screen (the banner's pager). */
+    /** The question page at position of a practice screen (the banner's pager), as laid out. */
     public static View page(Activity activity, int position) {
         Banner banner = activity.findViewById(R.id.banner);
         RecyclerView pages = (RecyclerView) ((ViewPager2) banner.getChildAt(0)).getChildAt(0);
-        idleUntil(() -> pages.findViewHolderForAdapterPosition(position) != null);
-        return pages.findViewHolderForAdapterPosition(position).itemView;
+        idleUntil(() -> laidOut(pages, position) != null);
+        return laidOut(pages, position);
+    }
+
+    /**
+     * Found by layout position: the app's notifyDataSetChanged from onPageSelected runs inside the
+     * pager's layout, so the shown page has no adapter position until the pager lays out again
+     * (a mock exam, whose bottom bar keeps its height, may never do so).
+     */
+    private static View laidOut(RecyclerView pages, int position) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View child = pages.getChildAt(i);
+            if (pages.getChildViewHolder(child).getLayoutPosition() == position) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** Waits until a practice screen pages through count questions. */
