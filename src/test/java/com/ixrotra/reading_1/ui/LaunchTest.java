@@ -47,18 +47,17 @@ public class LaunchTest {
         MainActivity main = startNext(launcher, MainActivity.class);
         RecyclerView rows = main.findViewById(R.id.recycler);
         idleUntil(() -> rows.getAdapter().getItemCount() == 3);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 4000);
+        java.util.List<String> titles = HomeTest.titles(rows);
 
         System.out.println("== Home tab ==");
         for (int id : new int[]{R.id.rb_1, R.id.rb_2, R.id.rb_3}) {
             RadioButton subject = main.findViewById(id);
             System.out.println((subject.isChecked() ? "[x] " : "[ ] ") + subject.getText());
         }
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            System.out.println("  " + ((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText());
+        for (String title : titles) {
+            System.out.println("  " + title);
         }
-        assertEquals(3, rows.getChildCount());
+        assertEquals(3, titles.size());
     }
 
     @Test
