@@ -91,6 +91,8 @@ public class CollectTest {
         View wrong = page.findViewById(OPTIONS[(right + 1) % 4]);
         wrong.performClick();
         assertEquals(R.drawable.shape_red_r7, shadowOf(wrong.getBackground()).getCreatedFromResId());
+        assertEquals(favourites.getStudyData().get(0).getDescription(),
+                ((TextView) favourites.findViewById(R.id.txt_answer_content)).getText().toString());
         page.findViewById(OPTIONS[right]).performClick();
         assertEquals(R.drawable.shape_green_r7,
                 shadowOf(page.findViewById(OPTIONS[right]).getBackground()).getCreatedFromResId());

@@ -31,14 +31,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OldExamTest {
     private static final String FIRST_PAPER = "2022年《教育心理学》考前冲刺试题";
+    private static final String SECOND_PAPER = "2022年《教育学》考前冲刺";
 
     @After
     public void tearDown() throws Exception {
         TestSupport.closeDatabase();
     }
 
-    /** Taps a home button, checks the paper list and start screen, and starts the first paper. */
-    private static ContentActivity startFirstPaper(MainActivity main, int button, String title) {
+    /** Taps a home button, checks the paper list and start screen, and starts the second paper. */
+    private static ContentActivity startSecondPaper(MainActivity main, int button, String title) {
         main.findViewById(button).performClick();
         OldExamActivity exam = startNext(main, OldExamActivity.class);
         assertEquals(title, exam.getTopicTitle().getText().toString());
@@ -47,21 +48,21 @@ public class OldExamTest {
         for (View row : rows(list)) {
             papers.add(text(row, R.id.txt_source));
         }
-        assertEquals(Arrays.asList(FIRST_PAPER, "2022年《教育学》考前冲刺"), papers);
+        assertEquals(Arrays.asList(FIRST_PAPER, SECOND_PAPER), papers);
 
-        rows(list).get(0).findViewById(R.id.btn_write).performClick();
+        rows(list).get(1).findViewById(R.id.btn_write).performClick();
         idle();
         View start = exam.findViewById(R.id.btn_start_answer);
         assertTrue(start.isShown());
         assertFalse(list.isShown());
-        assertEquals(FIRST_PAPER, text((View) start.getParent(), R.id.txt_source));
+        assertEquals(SECOND_PAPER, text((View) start.getParent(), R.id.txt_source));
 
         start.performClick();
         ContentActivity content = startNext(exam, ContentActivity.class);
         awaitQuestions(content, 3);
         assertEquals(title, content.getTopicTitle().getText().toString());
         for (LeafLevel question : content.getQuestionData()) {
-            assertEquals(1, question.getPaperId());
+            assertEquals(2, question.getPaperId());
         }
         return content;
     }
@@ -69,14 +70,14 @@ public class OldExamTest {
     @Test
     public void consolidationAndMockExamPractiseTheChosenPaperAndOnlyTheMockExamIsTimed() {
         MainActivity main = openMain();
-        ContentActivity practice = startFirstPaper(main, R.id.tv_gg, "巩固练习");
+        ContentActivity practice = startSecondPaper(main, R.id.tv_gg, "巩固练习");
         TextView collect = practice.findViewById(R.id.img_collect);
         idleUntil(() -> collect.getCompoundDrawables()[1] != null);
         assertEquals(View.VISIBLE, collect.getVisibility());
         assertEquals(View.GONE, practice.findViewById(R.id.txt_remain_time).getVisibility());
 
         // The first question's collect status arrives from the pager's first page selection.
-        ContentActivity exam = startFirstPaper(main, R.id.tv_zt, "真题模考");
+        ContentActivity exam = startSecondPaper(main, R.id.tv_zt, "真题模考");
         TextView remain = exam.findViewById(R.id.txt_remain_time);
         idleUntil(() -> remain.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, exam.findViewById(R.id.img_collect).getVisibility());

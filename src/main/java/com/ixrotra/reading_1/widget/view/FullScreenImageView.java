@@ -39,10 +39,10 @@ public class FullScreenImageView extends AppCompatImageView {
         float h = getHeight();
         float bw = mBitmap.getWidth();
 
-        // The x scale divides by the bitmap height and the y scale by its width: a 1080x1920 view
-        // with a 1920x1080 bitmap gives sx = 1, sy = 1.
-        float sx = w / mBitmap.getHeight();
-        float sy = h / (float) bw;
+        // Scales the bitmap to the view's own size: a 1080x1920 view with a 540x960 bitmap gives
+        // sx = 2, sy = 2.
+        float sx = w / bw;
+        float sy = h / (float) mBitmap.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(sx, sy);
 

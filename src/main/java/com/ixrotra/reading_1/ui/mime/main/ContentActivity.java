@@ -491,6 +491,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         // 显示解析逻辑
         if (!questionData.isEmpty() && currentPosition < questionData.size()) {
             binding.txtAnswerContent.setText(questionData.get(currentPosition).getDescription());
+        } else if (!collectData.isEmpty() && currentPosition < collectData.size()) {
+            binding.txtAnswerContent.setText(collectData.get(currentPosition).getDescription());
         }
         binding.txtAnswerTitle.setVisibility(View.VISIBLE);
         binding.txtAnswerContent.setVisibility(View.VISIBLE);

@@ -70,8 +70,9 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
             public void onShowStart(int position) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-                // The position from the list is not forwarded. The start screen always shows the
-                // first entry of mItemData.
+                // The row sends its paper's parentId under the name position; the start screen
+                // shows that paper.
+                mOldExamStartFragment.showPaper(position);
                 fragmentTransaction.hide(mOldExamShowListFragment);
                 fragmentTransaction.show(mOldExamStartFragment);
                 fragmentTransaction.commit();
@@ -84,7 +85,7 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
                 Intent intent = new Intent(OldExamActivity.this, ContentActivity.class);
                 intent.putExtra("title",getTopicTitle().getText().toString());
                 // "range" is a one-element array holding the value the start fragment passes,
-                // which is the parentId of the first entry.
+                // which is the parentId of the entry the start screen shows.
                 intent.putExtra("range",new int[]{position});
                 OldExamActivity.this.startActivity(intent);
             }

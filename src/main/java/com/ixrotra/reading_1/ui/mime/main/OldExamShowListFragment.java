@@ -19,8 +19,8 @@ import com.ixrotra.reading_1.adapter.OldExamAdapter;
 import java.util.ArrayList;
 
 /**
- * Lists the FirstLevel entries it is given. Tapping an item forwards that item's position to the
- * listener.
+ * Lists the FirstLevel entries it is given. Tapping an item forwards that item's parentId (as the
+ * adapter reports it) to the listener.
  */
 public class OldExamShowListFragment extends Fragment {
 

@@ -17,7 +17,8 @@ import com.ixrotra.reading_1.model.FirstLevel;
 import java.util.ArrayList;
 
 /**
- * Shows the name of the first entry and a button to start answering.
+ * Shows the name of one entry (the first until showPaper picks another) and a button to start
+ * answering it.
  */
 public class OldExamStartFragment extends Fragment {
 
@@ -25,6 +26,7 @@ public class OldExamStartFragment extends Fragment {
     private Button mBtnStartAnswer;
     private ArrayList<FirstLevel> data = new ArrayList<>();
     private StartAnswerListener listener = null;
+    private FirstLevel shownLevel;
 
     public OldExamStartFragment(ArrayList<FirstLevel> data) {
         this.data = data;
@@ -42,23 +44,29 @@ public class OldExamStartFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // The list must not be empty. Only index 0 is ever read.
-        FirstLevel firstLevel = data.get(0);
-        // parentId is captured when the view is created. Later changes to the list do not change
-        // what the button sends.
-        int parentId = firstLevel.getParentId();
-        mTxtSource.setText(firstLevel.getName());
+        // The list must not be empty. Index 0 shows until showPaper picks another entry.
+        showPaper(data.get(0).getParentId());
         mBtnStartAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
                     // Sends the parentId, not a list position, even though the parameter is called
                     // position.
-                    listener.onStartAnswer(parentId);
+                    listener.onStartAnswer(shownLevel.getParentId());
                 }
             }
         });
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    /** Shows the entry with this parentId; the button then starts that paper. */
+    public void showPaper(int parentId) {
+        for (FirstLevel level : data) {
+            if (level.getParentId() == parentId) {
+                shownLevel = level;
+                mTxtSource.setText(level.getName());
+            }
+        }
     }
 
     public void setIsStart(StartAnswerListener listener) {
