@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.view.View;
 
 import com.ixrotra.reading_1.R;
 
@@ -32,9 +31,7 @@ public class CicleViewTest {
                 .addAttribute(R.attr.cicle_color, "#ff0000")
                 .addAttribute(R.attr.cicle_radius, "12px")
                 .build());
-        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 100, 100);
+        ScreenWidgetsTest.layOut(view, 100, 100);
 
         List<float[]> circles = new ArrayList<>();
         List<Paint> paints = new ArrayList<>();

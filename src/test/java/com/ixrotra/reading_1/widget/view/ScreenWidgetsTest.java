@@ -19,7 +19,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenWidgetsTest {
 
-    private static void layOut(View view, int width, int height) {
+    /** Measures and lays the view out at exactly this size. */
+    static void layOut(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
