@@ -159,9 +159,17 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
             type = studyItem.getType();
         }
 
-        // Type 2 items are not bound. Their holder keeps whatever text, colours and listeners it
-        // last had.
+        // Type 2 items are not bound as a choice question. Their holder is cleared first, so a
+        // recycled one keeps no text, colours or listeners of the item it showed before.
         if (type == 2) {
+            holder.mQuestionContent.setText(question);
+            holder.mQuestionSource.setText(paperName);
+            initColor(holder, R.drawable.shape_grey_r7);
+            txtSetQuestionBtn(holder, new String[]{"", "", "", "", ""}, 0);
+            holder.mAnswer1.setOnClickListener(null);
+            holder.mAnswer2.setOnClickListener(null);
+            holder.mAnswer3.setOnClickListener(null);
+            holder.mAnswer4.setOnClickListener(null);
             return;
         }
 
@@ -182,9 +190,9 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
         holder.mQuestionSource.setText(paperName);
 
         // 设置选项 文本
-        if (split[1].contains(".")) {
-            // The prefix length is decided from option A alone. With a "." in it, the two
-            // characters of "A." are cut from every option; otherwise only the letter is cut.
+        if (split[1].startsWith(".", 1)) {
+            // The prefix length is decided from option A alone. When it starts "A.", those two
+            // characters are cut from every option; otherwise only the letter is cut.
             txtSetQuestionBtn(holder, split, 2);
         } else {
             txtSetQuestionBtn(holder, split, 1);

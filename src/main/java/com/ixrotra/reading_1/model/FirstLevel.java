@@ -52,6 +52,10 @@ public class FirstLevel implements Serializable {
         this.count = count;
     }
 
+    public int getLevelId() {
+        return levelId;
+    }
+
     public void setLevelId(int levelId) {
 
         this.levelId = levelId;

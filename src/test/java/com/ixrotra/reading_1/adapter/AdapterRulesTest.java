@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -36,15 +37,17 @@ public class AdapterRulesTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void optionsWithoutADotLoseOnlyTheirLetterAndAMultipleAnswerNeverCountsAsFirstCorrect() {
+    private static LeafLevel question(String text, String answer, int paperId, int type) {
         LeafLevel question = new LeafLevel();
-        question.setQuestion("题干<BR>A甲<BR>B乙<BR>C丙<BR>D丁");
-        question.setAnswer("AC");
-        question.setPaperId(9);
-        question.setType(1);
-        MyBannerAdapter adapter = new MyBannerAdapter();
-        adapter.setData(new ArrayList<>(Collections.singletonList(question)));
+        question.setQuestion(text);
+        question.setAnswer(answer);
+        question.setPaperId(paperId);
+        question.setType(type);
+        return question;
+    }
+
+    /** Counts the adapter's onFirstCorrect and onWrong reports, in that order. */
+    private static int[] countAnswers(MyBannerAdapter adapter) {
         int[] events = new int[2];
         adapter.setIsCorrectListener(new MyBannerAdapter.AnswerListener() {
             @Override
@@ -57,6 +60,15 @@ public class AdapterRulesTest {
                 events[1]++;
             }
         });
+        return events;
+    }
+
+    @Test
+    public void optionsWithoutADotLoseOnlyTheirLetterAndAMultipleAnswerNeverCountsAsFirstCorrect() {
+        LeafLevel question = question("题干<BR>A甲<BR>B乙<BR>C丙<BR>D丁", "AC", 9, 1);
+        MyBannerAdapter adapter = new MyBannerAdapter();
+        adapter.setData(new ArrayList<>(Collections.singletonList(question)));
+        int[] events = countAnswers(adapter);
         View page = bind(adapter, 0);
         assertEquals("甲", text(page, R.id.txt_a_content));
         assertEquals("丁", text(page, R.id.txt_d_content));
@@ -69,6 +81,27 @@ public class AdapterRulesTest {
         b.performClick();
         assertEquals(R.drawable.shape_red_r7, shadowOf(b.getBackground()).getCreatedFromResId());
         assertArrayEquals(new int[]{0, 1}, events);
+    }
+
+    @Test
+    public void aTypeTwoItemBoundIntoARecycledHolderShowsItselfAndItsOptionsCheckNothing() {
+        LeafLevel choice = question("题干<BR>A甲<BR>B乙<BR>C丙<BR>D丁", "A", 1, 1);
+        LeafLevel other = question("材料分析题", "略", 2, 2);
+        MyBannerAdapter adapter = new MyBannerAdapter();
+        adapter.setData(new ArrayList<>(Arrays.asList(choice, other)));
+        int[] events = countAnswers(adapter);
+        MyBannerAdapter.ViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(holder, 0);
+        View a = holder.itemView.findViewById(R.id.iv_answer1_bg);
+        a.performClick();
+
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("材料分析题", text(holder.itemView, R.id.question_content));
+        assertEquals("2022年《教育学》考前冲刺", text(holder.itemView, R.id.question_source));
+        assertEquals("", text(holder.itemView, R.id.txt_a_content));
+        assertEquals(R.drawable.shape_grey_r7, shadowOf(a.getBackground()).getCreatedFromResId());
+        a.performClick();
+        assertArrayEquals(new int[]{1, 0}, events);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.mhyxtk.gyqfl.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -65,6 +66,22 @@ public class OldExamTest {
             assertEquals(2, question.getPaperId());
         }
         return content;
+    }
+
+    @Test
+    public void theExamListComesBackAfterTheActivityIsRecreatedAndStillStartsTheTappedPaper() {
+        MainActivity main = openMain();
+        main.findViewById(R.id.tv_gg).performClick();
+        OldExamActivity exam = Robolectric.buildActivity(OldExamActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().recreate().get();
+        idle();
+        RecyclerView list = exam.findViewById(R.id.rey_item_container);
+        assertEquals(SECOND_PAPER, text(rows(list).get(1), R.id.txt_source));
+        rows(list).get(1).findViewById(R.id.btn_write).performClick();
+        idle();
+        View start = exam.findViewById(R.id.btn_start_answer);
+        assertTrue(start.isShown());
+        assertEquals(SECOND_PAPER, text((View) start.getParent(), R.id.txt_source));
     }
 
     @Test

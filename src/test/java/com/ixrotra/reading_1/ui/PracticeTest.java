@@ -4,6 +4,7 @@ import static com.ixrotra.reading_1.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,9 @@ import com.mhyxtk.gyqfl.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Topic practice (考点练习) from the home tab: 幼儿园综合素质 holds papers 1 to 3, nine questions. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,17 @@ public class PracticeTest {
         assertEquals(R.drawable.shape_green_r7, shadowOf(right.getBackground()).getCreatedFromResId());
         idleUntil(() -> stored(question).getExamCount() == 2);
         assertEquals(1, stored(question).getStatus());
+    }
+
+    @Test
+    public void aPracticeGivenOnlyPapersOneOfThemEmptyShowsTheRestUnderTheDefaultTitleAndSavesAnswers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
+                .putExtra("range", new int[]{1, 99});
+        ContentActivity content = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+        awaitQuestions(content, 3);
+        assertEquals("考点练习", content.getTopicTitle().getText().toString());
+        LeafLevel question = answer(content, 0, true);
+        idleUntil(() -> stored(question).getStatus() == 1);
     }
 
     @Test

@@ -53,8 +53,8 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * Only stores the bitmap without calling super, so nothing is shown until the next layout
-     * pass.
+     * Stores the bitmap without calling super and asks for a layout; the scaled copy shows from
+     * that layout pass.
      */
     @Override
     public void setImageBitmap(Bitmap bitmap) {
@@ -62,6 +62,7 @@ public class FullScreenImageView extends AppCompatImageView {
         mBitmap = bitmap;
         //布局内容改变，onLayout将调用
         mLock = true;
+        requestLayout();
     }
 
 

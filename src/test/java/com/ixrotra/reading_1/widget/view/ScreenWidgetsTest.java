@@ -1,14 +1,18 @@
 package com.ixrotra.reading_1.widget.view;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +41,20 @@ public class ScreenWidgetsTest {
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(200, shown.getWidth());
         assertEquals(300, shown.getHeight());
+    }
+
+    @Test
+    public void fullScreenImageSetAfterTheViewIsLaidOutShowsAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullScreenImageView view = new FullScreenImageView(activity);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getWidth() > 0);
+
+        view.setImageBitmap(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(view.getWidth(), ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -47,9 +47,10 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      */
     public static int currentPosition;
     private boolean isStart = false;
+    private CountDownTimer timer; // 倒计时，页面销毁时取消
     /**
-     * Counts the non-empty responses in showList. The fragment is refreshed when the count equals
-     * the number of requested papers.
+     * Counts the responses in showList, empty ones too. The fragment is refreshed when the count
+     * equals the number of requested papers.
      */
     private int flag = 1;
 
@@ -160,6 +161,14 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         super.onPointerCaptureChanged(hasCapture);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 设置当前题目位置
      */
@@ -240,13 +249,13 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     public void showList(List<LeafLevel> dataList, int range) {
         if (dataList.size() != 0) {
             questionData.addAll(dataList);
-            // 控制数据加载完成后再更新UI
-            if (flag == range) {
-                notifyFragment();
-            }
-            flag++;
-            hideLoadingDialog();
         }
+        // 控制数据加载完成后再更新UI
+        if (flag == range) {
+            notifyFragment();
+        }
+        flag++;
+        hideLoadingDialog();
     }
 
     // ================= 初始化相关 =================
@@ -476,9 +485,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     }
 
     private boolean isCollectPage() {
-        // getStringExtra returns null when the title extra is absent, so this requires the extra
-        // to be present.
-        return getIntent().getStringExtra("title").equals("我的收藏");
+        // getStringExtra returns null when the title extra is absent, which is not this page.
+        return "我的收藏".equals(getIntent().getStringExtra(KEY_TITLE));
     }
 
     private int getTotalQuestionCount() {
@@ -506,7 +514,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         if (!isStart) {
             // 120 minutes in total, ticking every minute. The label shows whole minutes left, so
             // 119.5 minutes remaining shows 119.
-            new CountDownTimer(120 * 60 * 1000, 60 * 1000) {
+            timer = new CountDownTimer(120 * 60 * 1000, 60 * 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.txtRemainTime.setText(String.valueOf(millisUntilFinished / (60 * 1000)));

@@ -33,18 +33,18 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
     private OldExamStartFragment mOldExamStartFragment;
 
     /**
-     * Both fragments share the same mItemData list. The start fragment is added first and hidden,
-     * so the list is what shows first.
+     * Both fragments share the same mItemData list. The start fragment replaces, at once, any that
+     * the framework restored, and is hidden; the list is added after it, so it is what shows first.
      */
     private void fragmentInit() {
         mOldExamShowListFragment = new OldExamShowListFragment(mItemData);
         mOldExamStartFragment = new OldExamStartFragment(mItemData);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fra_exam_content_container,mOldExamStartFragment);
+        fragmentTransaction.replace(R.id.fra_exam_content_container,mOldExamStartFragment);
         fragmentTransaction.add(R.id.fra_exam_content_container,mOldExamShowListFragment);
         fragmentTransaction.hide(mOldExamStartFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitNow();
         setFragmentListener();
     }
 

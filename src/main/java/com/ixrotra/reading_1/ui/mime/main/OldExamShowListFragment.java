@@ -28,6 +28,10 @@ public class OldExamShowListFragment extends Fragment {
     private ArrayList<FirstLevel> listData = new ArrayList<>();
     private ShowStartListener listener = null;
 
+    /** Used by the framework when it restores the activity; the activity then replaces it. */
+    public OldExamShowListFragment() {
+    }
+
     /**
      * Keeps the caller's list object itself. Entries the caller adds before onViewCreated still
      * appear in the list.

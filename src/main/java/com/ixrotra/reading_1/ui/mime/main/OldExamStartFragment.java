@@ -28,6 +28,10 @@ public class OldExamStartFragment extends Fragment {
     private StartAnswerListener listener = null;
     private FirstLevel shownLevel;
 
+    /** Used by the framework when it restores the activity; the activity then replaces it. */
+    public OldExamStartFragment() {
+    }
+
     public OldExamStartFragment(ArrayList<FirstLevel> data) {
         this.data = data;
     }
