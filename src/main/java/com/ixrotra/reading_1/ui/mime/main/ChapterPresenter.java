@@ -3,12 +3,13 @@ package com.ixrotra.reading_1.ui.mime.main;
 import com.viterbi.common.base.BasePresenter;
 
 /**
- * Provides three loads: by entry type, a single chapter by id, or all chapters.
+ * Provides three loads: a paper's answered questions, a paper's correctly answered questions, or
+ * all first-level rows.
  */
 public interface ChapterPresenter extends BasePresenter {
 
-    void loadChapters(int enterType);
-    void loadChapterDetail(int chapterId);
+    void loadChapters(int paperId);
+    void loadChapterDetail(int paperId);
     void loadAllLevels();
 
 }

@@ -117,7 +117,7 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
 
 
     @Override
-    public void showList(List<LeafLevel> data, int category) {
+    public void showList(List<LeafLevel> data, int range) {
         // Appends and never clears, so repeated calls build up in questionData.
         if (data.size() != 0) {
             questionData.addAll(data);

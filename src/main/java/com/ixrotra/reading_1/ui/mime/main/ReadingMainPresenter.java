@@ -33,10 +33,10 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
     /**
      * Both DAOs are fetched once here and reused for every call made through this presenter.
      */
-    public ReadingMainPresenter(ReadingMainView view, Context mContext) {
+    public ReadingMainPresenter(ReadingMainView view, Context context) {
         super(view);
-        leafLevelDao = MyDataBase.getInstance(mContext).getLeafLevelDao();
-        studyTableDao = MyDataBase.getInstance(mContext).getStudyTableDao();
+        leafLevelDao = MyDataBase.getInstance(context).getLeafLevelDao();
+        studyTableDao = MyDataBase.getInstance(context).getStudyTableDao();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
                     }
 
                     @Override
-                    public void onNext(@NonNull Integer list) {
+                    public void onNext(@NonNull Integer integer) {
                         // The flag is always true, because a failed write goes to onError instead.
                         // saveCorrectAnswer and updateCollect report through this same callback,
                         // so the view cannot tell which write finished.
@@ -126,18 +126,18 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
     }
 
     /**
-     * position is not used by the query. It is passed back unchanged to showList together with the
+     * range is not used by the query. It is passed back unchanged to showList together with the
      * loaded list.
      */
     @Override
-    public void loadQuestions(int pid, int position) {
+    public void loadQuestions(int paperId, int range) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<LeafLevel>>() {
             @Override
             public List<LeafLevel> apply(Integer integer) throws Throwable {
                 // If the DAO returned null instead of a list, map would signal an error and the
                 // view would only get hideLoading.
-                return leafLevelDao.findByPid(pid);
+                return leafLevelDao.findByPid(paperId);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,7 +153,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
                         // class's name, not the presenter's.
                         Log.i(getClass().getName(), "onNext: -->");
                         if (view != null) {
-                            view.showList(list, position);
+                            view.showList(list, range);
                             view.hideLoading();
                         }
                     }
@@ -253,14 +253,14 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
 
     /**
      * Unlike the other calls, this one does not show the loading dialog first, though onNext and
-     * onError still call hideLoading. The pid is matched through findBySerial.
+     * onError still call hideLoading. The question id is matched through findBySerial.
      */
     @Override
-    public void queryCollectStatus(int pid) {
+    public void queryCollectStatus(int questionId) {
         Observable.just(1).map(new Function<Integer, List<StudyItem>>() {
                     @Override
                     public List<StudyItem> apply(Integer i) throws Throwable {
-                        return studyTableDao.findBySerial(pid);
+                        return studyTableDao.findBySerial(questionId);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -314,7 +314,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
                     }
 
                     @Override
-                    public void onNext(@NonNull Integer list) {
+                    public void onNext(@NonNull Integer integer) {
                         view.addSuccess(true);
                         view.hideLoading();
                     }
@@ -350,7 +350,7 @@ public class ReadingMainPresenter extends BaseCommonPresenter<ReadingMainView> i
                     }
 
                     @Override
-                    public void onNext(@NonNull Integer list) {
+                    public void onNext(@NonNull Integer integer) {
                         view.updateSuccess(true);
                         view.hideLoading();
                     }

@@ -11,7 +11,7 @@ import java.util.List;
  * receive true.
  */
 public interface ReadingMainView extends BaseView {
-    void showList(List<LeafLevel> list, int position);
+    void showList(List<LeafLevel> list, int range);
 
     void showCollectList(List<StudyItem> list);
 
@@ -24,4 +24,4 @@ public interface ReadingMainView extends BaseView {
     void updateSuccess(Boolean success);
 
     void showMistakenHistory(List<LeafLevel> leafLevels);
-    }
+}
