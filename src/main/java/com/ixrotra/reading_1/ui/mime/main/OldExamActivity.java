@@ -67,12 +67,11 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
     private void setFragmentListener() {
         mOldExamShowListFragment.setIsShowStart(new OldExamShowListFragment.ShowStartListener() {
             @Override
-            public void onShowStart(int position) {
+            public void onShowStart(int parentId) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-                // The row sends its paper's parentId under the name position; the start screen
-                // shows that paper.
-                mOldExamStartFragment.showPaper(position);
+                // The start screen shows the tapped row's paper.
+                mOldExamStartFragment.showPaper(parentId);
                 fragmentTransaction.hide(mOldExamShowListFragment);
                 fragmentTransaction.show(mOldExamStartFragment);
                 fragmentTransaction.commit();
@@ -81,12 +80,12 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
 
         mOldExamStartFragment.setIsStart(new OldExamStartFragment.StartAnswerListener() {
             @Override
-            public void onStartAnswer(int position) {
+            public void onStartAnswer(int parentId) {
                 Intent intent = new Intent(OldExamActivity.this, ContentActivity.class);
                 intent.putExtra("title",getTopicTitle().getText().toString());
-                // "range" is a one-element array holding the value the start fragment passes,
-                // which is the parentId of the entry the start screen shows.
-                intent.putExtra("range",new int[]{position});
+                // "range" is a one-element array holding the parentId of the entry the start
+                // screen shows.
+                intent.putExtra("range",new int[]{parentId});
                 OldExamActivity.this.startActivity(intent);
             }
         });

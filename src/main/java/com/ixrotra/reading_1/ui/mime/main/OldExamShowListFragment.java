@@ -60,10 +60,10 @@ public class OldExamShowListFragment extends Fragment {
         mReyItemContainer.setAdapter(oldExamAdapter);
         oldExamAdapter.setIsShowStart(new OldExamAdapter.StartListener() {
             @Override
-            public void onWriteClick(int position) {
+            public void onWriteClick(int parentId) {
                 // Taps made before setIsShowStart is called are dropped.
                 if (listener !=null){
-                    listener.onShowStart(position);
+                    listener.onShowStart(parentId);
                 }
             }
         });
@@ -75,6 +75,6 @@ public class OldExamShowListFragment extends Fragment {
     }
 
     interface ShowStartListener{
-        void onShowStart(int position);
+        void onShowStart(int parentId);
     }
 }

@@ -54,8 +54,6 @@ public class OldExamStartFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    // Sends the parentId, not a list position, even though the parameter is called
-                    // position.
                     listener.onStartAnswer(shownLevel.getParentId());
                 }
             }
@@ -78,6 +76,6 @@ public class OldExamStartFragment extends Fragment {
     }
 
     public interface StartAnswerListener {
-        void onStartAnswer(int position);
+        void onStartAnswer(int parentId);
     }
 }
