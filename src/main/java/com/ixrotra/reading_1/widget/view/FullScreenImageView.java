@@ -42,7 +42,7 @@ public class FullScreenImageView extends AppCompatImageView {
         // Scales the bitmap to the view's own size: a 1080x1920 view with a 540x960 bitmap gives
         // sx = 2, sy = 2.
         float sx = w / bw;
-        float sy = h / (float) mBitmap.getHeight();
+        float sy = h / mBitmap.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(sx, sy);
 

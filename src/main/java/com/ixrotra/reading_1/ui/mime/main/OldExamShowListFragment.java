@@ -45,7 +45,7 @@ public class OldExamShowListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fra_old_item_container, container, false);
-        mReyItemContainer = (RecyclerView) view.findViewById(R.id.rey_item_container);
+        mReyItemContainer = view.findViewById(R.id.rey_item_container);
         return view;
     }
 

@@ -41,8 +41,8 @@ public class OldExamStartFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fra_old_start, container, false);
-        mTxtSource = (TextView) view.findViewById(R.id.txt_source);
-        mBtnStartAnswer = (Button) view.findViewById(R.id.btn_start_answer);
+        mTxtSource = view.findViewById(R.id.txt_source);
+        mBtnStartAnswer = view.findViewById(R.id.btn_start_answer);
         return view;
     }
 
