@@ -39,7 +39,6 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     private ArrayList<StudyItem> collectData = new ArrayList<>(); // 收藏列表数据
 
     private StudyItem singleStudyEntity = null; // 单条数据收藏实体
-    private boolean testFlag = false;
     private QuestionContentFragment mQuestionContentFragment;
     /**
      * Static, so this value is shared by every instance and outlasts the activity. Only
@@ -59,9 +58,9 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      */
     @Override
     public void initView() {
-        // The presenter must exist before initQuestionTile issues load requests through it.
+        // The presenter must exist before initQuestionTitle issues load requests through it.
         createPresenter(new ReadingMainPresenter(this, mContext));
-        initQuestionTile();
+        initQuestionTitle();
         CoreHelper.getInstance().showInterstitial(this);
     }
 
@@ -121,7 +120,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     public void changeFragment(int currentPosition) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The position is written before onHiddenChanged(false) is called on the fragment.
-        this.currentPosition = currentPosition;
+        ContentActivity.currentPosition = currentPosition;
         mQuestionContentFragment.onHiddenChanged(false);
         // commitAllowingStateLoss avoids the exception that commit throws after
         // onSaveInstanceState.
@@ -173,7 +172,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      * 设置当前题目位置
      */
     public void setCurrentPosition(int position) {
-        this.currentPosition = position;
+        currentPosition = position;
         binding.txtAnswerTitle.setVisibility(View.INVISIBLE);
         binding.txtAnswerContent.setVisibility(View.INVISIBLE);
 
@@ -201,12 +200,12 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         if (result.size() != 0) {
             singleStudyEntity = result.get(0);
             createNewStudyEntity();
-            isCollect(singleStudyEntity.getSubjectId() == 1 ? R.mipmap.aa_sc_se : R.mipmap.aa_sc_unse);
+            showCollectIcon(singleStudyEntity.getSubjectId() == 1 ? R.mipmap.aa_sc_se : R.mipmap.aa_sc_unse);
         } else {
             // Null means there is no stored record, so the next tap adds one instead of updating
             // it.
             singleStudyEntity = null;
-            isCollect(R.mipmap.aa_sc_unse);
+            showCollectIcon(R.mipmap.aa_sc_unse);
         }
     }
 
@@ -310,7 +309,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     /**
      * 初始化标题和数据加载
      */
-    private void initQuestionTile() {
+    private void initQuestionTitle() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // The title defaults to DEFAULT_TITLE when absent. It also selects which extra list is
@@ -427,13 +426,13 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         binding.imgCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }
 
-    private void isCollect(int id) {
+    private void showCollectIcon(int drawableRes) {
         if (getTopicTitle().getText().toString().equals("真题模考")) {
             binding.imgCollect.setVisibility(View.GONE);
             // In mock exam mode the remaining-time label takes the place of the collect button.
             binding.txtRemainTime.setVisibility(View.VISIBLE);
         }
-        Bitmap bm = BitmapFactory.decodeResource(this.getResources(), id);
+        Bitmap bm = BitmapFactory.decodeResource(this.getResources(), drawableRes);
         BitmapDrawable bd = new BitmapDrawable(this.getResources(), bm);
         binding.imgCollect.setCompoundDrawablesWithIntrinsicBounds(null, bd, null, null);
     }
