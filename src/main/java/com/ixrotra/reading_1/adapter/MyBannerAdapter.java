@@ -28,7 +28,7 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
      * Paper titles are looked up by paperId - 1, so paperIds must lie in 1..9. Anything else
      * throws ArrayIndexOutOfBoundsException in onBindViewHolder.
      */
-    private String[] name = {"2022年《教育心理学》考前冲刺试题", "2022年《教育学》考前冲刺", "2022年《综合素质》（幼儿园）",
+    private String[] paperNames = {"2022年《教育心理学》考前冲刺试题", "2022年《教育学》考前冲刺", "2022年《综合素质》（幼儿园）",
             "2022年《综合素质》（小学）", "2022年《综合素质》 (初级中学) ", "2022年《综合素质》（高级中学）",
             "2022年《教育教学知识与能力》（小学）预测试题", "2022年《教育知识与能力》(高级中学)", "2022年《教育知识与能力》(初级中学)"};
     private AnswerListener correctListener;
@@ -39,8 +39,8 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(ArrayList<LeafLevel> map) {
-        data = map;
+    public void setData(ArrayList<LeafLevel> data) {
+        this.data = data;
         notifyDataSetChanged();
     }
 
@@ -72,29 +72,29 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
     private void initEvent(@NonNull ViewHolder holder, String answer) {
         // This is the integer half of the answer length: "A" gives 0, "AB" gives 1 and "ABCD"
         // gives 2.
-        int i = answer.length() / 2;
+        int halfLength = answer.length() / 2;
         holder.mAnswer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkAnswer(answer, "A", v, i);
+                checkAnswer(answer, "A", v, halfLength);
             }
         });
         holder.mAnswer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkAnswer(answer, "B", v, i);
+                checkAnswer(answer, "B", v, halfLength);
             }
         });
         holder.mAnswer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkAnswer(answer, "C", v, i);
+                checkAnswer(answer, "C", v, halfLength);
             }
         });
         holder.mAnswer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkAnswer(answer, "D", v, i);
+                checkAnswer(answer, "D", v, halfLength);
             }
         });
     }
@@ -113,10 +113,10 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
      * A choice counts as right when its letter appears anywhere in answer. For "AC", both A and C
      * turn green while B and D turn red. Only the clicked view changes colour.
      */
-    private void checkAnswer(String answer, String Q, View v, int length) {
-        int correctAnswerLength = length + 1;
+    private void checkAnswer(String answer, String option, View v, int halfLength) {
+        int correctAnswerLength = halfLength + 1;
 
-        if (answer.indexOf(Q) == -1) {
+        if (answer.indexOf(option) == -1) {
             if (correctListener != null) {
                 correctListener.onWrong();
             }
@@ -148,13 +148,13 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
         if(data.size() != 0) {
             LeafLevel leafLevel = data.get(position);
             question = leafLevel.getQuestion();
-            paperName = name[leafLevel.getPaperId() - 1];
+            paperName = paperNames[leafLevel.getPaperId() - 1];
             answer = leafLevel.getAnswer();
             type = leafLevel.getType();
         } else {
             StudyItem studyItem = studyData.get(position);
             question = studyItem.getQuestion();
-            paperName = name[studyItem.getPaperId() - 1];
+            paperName = paperNames[studyItem.getPaperId() - 1];
             answer = studyItem.getAnswer();
             type = studyItem.getType();
         }

@@ -109,19 +109,18 @@ public class OneMainAdapter extends RecyclerView.Adapter<OneMainAdapter.ViewHold
         }
 
         // 删除 《，以及 》 及其之后的内容
-        StringBuffer nam = new StringBuffer(name);
-        // All three names refer to the same buffer. The name must contain "《" and "》", otherwise
-        // indexOf returns -1 and the delete calls throw. For example, "2022年《教育学》考前冲刺" becomes
-        // "2022年教育学", then "2022年 教育学". The trimmed name needs at least 5 characters for the
-        // insert.
-        StringBuffer stringBuffer_left = nam.deleteCharAt(nam.indexOf("《"));
-        StringBuffer name_ = stringBuffer_left.delete(stringBuffer_left.indexOf("》"), stringBuffer_left.length());
+        StringBuffer shortName = new StringBuffer(name);
+        // The name must contain "《" and "》", otherwise indexOf returns -1 and the delete calls
+        // throw. For example, "2022年《教育学》考前冲刺" becomes "2022年教育学", then "2022年 教育学". The
+        // trimmed name needs at least 5 characters for the insert.
+        shortName.deleteCharAt(shortName.indexOf("《"));
+        shortName.delete(shortName.indexOf("》"), shortName.length());
 
         // 添加空格
-        name_.insert(5, " ");
+        shortName.insert(5, " ");
 
         // 设置名字
-        holder.mTxtQuestionName.setText(name_.toString());
+        holder.mTxtQuestionName.setText(shortName.toString());
 
     }
 
