@@ -32,7 +32,7 @@ public class CicleView extends View {
 
     private void initAttrs(Context context, AttributeSet attrs) {
 
-        if (Build.VERSION.SDK_INT < 18)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
         // Indices 0 and 1 follow the attribute order in Cicle_View; when an attribute is absent,

@@ -58,8 +58,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void permissionsCheck() {
         // Stored consent decides the path. Without it the policy dialog is shown; with it the app
         // starts directly.
-        boolean argee = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (!argee) {
+        boolean agreed = SharedPreferencesUtil.getArgeePrivacy(this);
+        if (!agreed) {
             showPermissionsDialog();
         } else {
             presenter.enterApp();
