@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.mhyxtk.gyqfl.R;
@@ -39,8 +38,7 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
     private void fragmentInit() {
         mOldExamShowListFragment = new OldExamShowListFragment(mItemData);
         mOldExamStartFragment = new OldExamStartFragment(mItemData);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fra_exam_content_container,mOldExamStartFragment);
         fragmentTransaction.add(R.id.fra_exam_content_container,mOldExamShowListFragment);
         fragmentTransaction.hide(mOldExamStartFragment);
@@ -68,8 +66,7 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
         mOldExamShowListFragment.setIsShowStart(new OldExamShowListFragment.ShowStartListener() {
             @Override
             public void onShowStart(int parentId) {
-                FragmentManager supportFragmentManager = getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 // The start screen shows the tapped row's paper.
                 mOldExamStartFragment.showPaper(parentId);
                 fragmentTransaction.hide(mOldExamShowListFragment);
